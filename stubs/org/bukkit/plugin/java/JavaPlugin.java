@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+
+public abstract class JavaPlugin {
+	
+	public Server getServer() {
+		return new Server();
+	}
+	
+	public abstract void onEnable();
+	
+	public abstract void onDisable();
+}
